@@ -13,7 +13,7 @@ public class MyImageAdapter02 extends BaseAdapter {
 	/**
 	 * Entry i is shown at position i. The trailing comma adds no entry, so there are 34 items.
 	 */
-	private int[] MyImageIDs={R.drawable.abc_scrubber_track_mtrl_alpha, 
+	private int[] MyImageIDs={R.drawable.dongwu33, 
 			R.drawable.dongwu34, 
 			R.drawable.dongwu35, 
 			R.drawable.dongwu36, 
@@ -21,7 +21,7 @@ public class MyImageAdapter02 extends BaseAdapter {
 			R.drawable.dongwu38, 
 			R.drawable.dongwu39, 
 			R.drawable.dongwu40, 
-			R.drawable.abc_tab_indicator_mtrl_alpha, 
+			R.drawable.dongwu41, 
 			R.drawable.dongwu42, 
 			R.drawable.dongwu43, 
 			R.drawable.dongwu44, 
@@ -34,7 +34,7 @@ public class MyImageAdapter02 extends BaseAdapter {
 			R.drawable.dongwu51, 
 			R.drawable.dongwu52, 
 			R.drawable.dongwu53, 
-			R.drawable.notification_template_icon_bg, 
+			R.drawable.dongwu54, 
 			R.drawable.dongwu55, 
 			R.drawable.dongwu56, 
 			R.drawable.dongwu57, 

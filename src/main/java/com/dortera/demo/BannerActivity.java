@@ -3,7 +3,6 @@ package com.dortera.demo;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.appcompat.R;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -24,7 +23,7 @@ public class BannerActivity extends Activity implements View.OnClickListener{
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.anim.abc_fade_out);
+		setContentView(R.layout.activity_banner);
 		btnLoadBanner1 = (Button) findViewById(R.id.btn_load_banner_1);
 		btnLoadBanner2 = (Button) findViewById(R.id.btn_load_banner_2);
 		btnToInter = (Button) findViewById(R.id.btn_to_inter);

@@ -2,7 +2,6 @@ package com.dortera.demo;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v7.appcompat.R;
 import android.view.View;
 import android.widget.Button;
 
@@ -21,8 +20,8 @@ public class InterstitialActivity extends Activity implements View.OnClickListen
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.anim.abc_grow_fade_in_from_bottom);
-		btnLoadAd = (Button) findViewById(R.layout.abc_action_mode_bar);
+		setContentView(R.layout.activity_interstitial);
+		btnLoadAd = (Button) findViewById(R.id.btn_load_inter);
 		btnShowAd = (Button) findViewById(R.id.btn_show_inter);
 		btnLoadAd.setOnClickListener(this);
 		btnShowAd.setOnClickListener(this);
