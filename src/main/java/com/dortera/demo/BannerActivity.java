@@ -63,8 +63,10 @@ public class BannerActivity extends Activity implements View.OnClickListener{
 	// Banner is placed inside the llmain container
 	private void loadBannerAd1(){
 	
-		// Every tap builds a new banner and replaces azBannerAd1, so onDestroy reaches only the
-		// instance held last.
+		// Every tap builds a new banner in place of azBannerAd1; the one held before is destroyed first.
+		if(azBannerAd1!=null){
+			azBannerAd1.onDestroy();
+		}
 		azBannerAd1 = new AzBannerAd(this, "YOUR_ANZHI_APP_KEY","78",new AnzhiAdCallBack() {
 			
 			@Override
@@ -111,6 +113,9 @@ public class BannerActivity extends Activity implements View.OnClickListener{
 	private void loadBannerAd2(){
 
 		// Same callbacks as the first banner. The trailing -1,-1 take the place of a container.
+		if(azBannerAd2!=null){
+			azBannerAd2.onDestroy();
+		}
 		azBannerAd2 = new AzBannerAd(this, "YOUR_ANZHI_APP_KEY","78",new AnzhiAdCallBack() {
 			
 			@Override
