@@ -27,9 +27,9 @@ public class androidserver {
 /**
  * Call this first, because allshow and cpshow dereference mInterstitialAd.
  */
-public static void hpserver(Context rlayout){		
+public static void hpserver(Context context){		
 
-		mInterstitialAd=new InterstitialAd(rlayout);
+		mInterstitialAd=new InterstitialAd(context);
 		mInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
 		dRequest=new AdRequest.Builder().build();
         mInterstitialAd.loadAd(dRequest);	
@@ -42,16 +42,16 @@ public static void hpserver(Context rlayout){
 /**
  * Shows the ad only after the fixed moment parsed below. A parse failure shows nothing.
  */
-public static void allshow(Context rlayout, int yyy) {		
+public static void allshow(Context context, int yyy) {		
 	
 	try {
-	    DateFormat localDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-	    Date sss=localDateFormat.parse("2018-07-12 18:00:00");
-	    Date nn=new Date();
-	    if(nn.after(sss)){cpshow();
+	    DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+	    Date showFrom=dateFormat.parse("2018-07-12 18:00:00");
+	    Date now=new Date();
+	    if(now.after(showFrom)){cpshow();
         }
-	}catch (ParseException localParseException) {
-	    localParseException.printStackTrace();
+	}catch (ParseException e) {
+	    e.printStackTrace();
 	          }
     	 
 
@@ -77,11 +77,11 @@ public static void cpshow() {
 }
 
 	
-	public static void qidongs(Context rlayout, int yyy) {
-	final RelativeLayout localRelativeLayout = new RelativeLayout(rlayout);
-	localRelativeLayout.setPadding(1, 1, 1, 1);
-		// rlayout must be an Activity, or the cast fails.
-		AdView bannerAdView = new AdView((Activity)rlayout);
+	public static void qidongs(Context context, int position) {
+	final RelativeLayout bannerLayout = new RelativeLayout(context);
+	bannerLayout.setPadding(1, 1, 1, 1);
+		// context must be an Activity, or the cast fails.
+		AdView bannerAdView = new AdView((Activity)context);
 		bannerAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 		bannerAdView.setAdSize(AdSize.BANNER);
 		AdRequest adRequest = new AdRequest.Builder().build();
@@ -90,11 +90,11 @@ public static void cpshow() {
 		lp1.leftMargin = 3;
 		lp1.rightMargin = 3;
 		lp1.bottomMargin = 1;
-		localRelativeLayout.addView(bannerAdView, lp1);
+		bannerLayout.addView(bannerAdView, lp1);
 		FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
 	    // Gravity flags: 49 top center, 51 top left, 53 top right, 81 bottom center, 83 bottom
 	    // left, 85 bottom right. Any other value leaves gravity unset.
-	    switch (yyy)
+	    switch (position)
 	    {
 	    default:
 	    	break;
@@ -118,7 +118,7 @@ public static void cpshow() {
 	      params.gravity = 85;
 	      break;
 	    }
-	    ((Activity)rlayout).addContentView(localRelativeLayout, params);
+	    ((Activity)context).addContentView(bannerLayout, params);
 	}
 
 }
