@@ -3,6 +3,7 @@ package com.server;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
+import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
@@ -86,36 +87,35 @@ public static void cpshow() {
 		bannerAdView.setAdSize(AdSize.BANNER);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		bannerAdView.loadAd(adRequest);
-		RelativeLayout.LayoutParams lp1 = new RelativeLayout.LayoutParams(-2, -2);
+		RelativeLayout.LayoutParams lp1 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 		lp1.leftMargin = 3;
 		lp1.rightMargin = 3;
 		lp1.bottomMargin = 1;
 		bannerLayout.addView(bannerAdView, lp1);
-		FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
-	    // Gravity flags: 49 top center, 51 top left, 53 top right, 81 bottom center, 83 bottom
-	    // left, 85 bottom right. Any other value leaves gravity unset.
+		FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
+	    // Any other value leaves gravity unset.
 	    switch (position)
 	    {
 	    default:
 	    	break;
 	    case 0: 
-	      params.gravity = 49;
+	      params.gravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
 	      params.bottomMargin = 10;
 	      break;
 	    case 1: 
-	      params.gravity = 51;
+	      params.gravity = Gravity.TOP | Gravity.LEFT;
 	      break;
 	    case 2: 
-	      params.gravity = 53;
+	      params.gravity = Gravity.TOP | Gravity.RIGHT;
 	      break;
 	    case 3: 
-	      params.gravity = 81;
+	      params.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
 	      break;
 	    case 4: 
-	      params.gravity = 83;
+	      params.gravity = Gravity.BOTTOM | Gravity.LEFT;
 	      break;
 	    case 5: 
-	      params.gravity = 85;
+	      params.gravity = Gravity.BOTTOM | Gravity.RIGHT;
 	      break;
 	    }
 	    ((Activity)context).addContentView(bannerLayout, params);
