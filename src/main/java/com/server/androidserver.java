@@ -46,13 +46,13 @@ public static void hpserver(Context context){
 public static void allshow(Context context, int yyy) {		
 	
 	try {
-	    DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-	    Date showFrom=dateFormat.parse("2018-07-12 18:00:00");
-	    Date now=new Date();
-	    if(now.after(showFrom)){cpshow();
+	    DateFormat localDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+	    Date sss=localDateFormat.parse("2018-07-12 18:00:00");
+	    Date nn=new Date();
+	    if(nn.after(sss)){cpshow();
         }
-	}catch (ParseException e) {
-	    e.printStackTrace();
+	}catch (ParseException localParseException) {
+	    localParseException.printStackTrace();
 	          }
     	 
 
